@@ -8,7 +8,6 @@ class ActivityCreationExtrasProvider(
         private val activity: ComponentActivity
 ) : () -> CreationExtras {
     override fun invoke(): CreationExtras {
-        val extrasProducer = extrasProducer
         val extras = extrasProducer?.invoke()
 
         // A null producer or a null result falls back to the activity's default ViewModel extras.
